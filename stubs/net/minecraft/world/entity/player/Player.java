@@ -1,4 +1,4 @@
-// Stands in for Minecraft, which can't be had here.
+// Stands in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Player {}
